@@ -62,7 +62,7 @@ public class RecipeData {
                         "●       That order is sent to your supplier – the manufacturer or wholesaler that you have chosen\n" +
                         "●       They charge you $200 for the Silver Shadow plus $10 for them to send it directly to your customer\n" +
                         "●       The supplier will pack the order and ship the Silver Shadow to your customer\n" +
-                        "●       You make $90 on the sale\n" +
+                        "●       You make $140 on the sale\n" +
                         "●       Repeat as much as you can and watch the profits grow.\n" +
                         "\n" +
                         "In some cases, the payments will be processed by the supplier and they will send you the difference between your price and theirs, less any shipping costs.\n" +

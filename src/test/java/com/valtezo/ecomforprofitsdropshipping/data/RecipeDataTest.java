@@ -3,6 +3,7 @@ package com.valtezo.ecomforprofitsdropshipping.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -28,6 +29,8 @@ public class RecipeDataTest {
         assertEquals("Chapter 1 – What is Dropshipping and How Does It Work?", recipes.get(1).getRecipeName());
         assertEquals("Chapter 7 – The Risks and Pitfalls of Dropshipping", recipes.get(7).getRecipeName());
         assertEquals("Conclusion", recipes.get(8).getRecipeName());
+        // Chapter 1's example: sold for $350, less $200 for the guitar and $10 for shipping.
+        assertTrue(recipes.get(1).getInstructions().contains("You make $140 on the sale"));
         for (Recipe recipe : recipes) {
             assertEquals(R.drawable.ic, recipe.getImageResource());
             assertNotNull(context.getDrawable(recipe.getImageResource()));
