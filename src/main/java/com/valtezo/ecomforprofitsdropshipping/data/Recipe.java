@@ -8,20 +8,20 @@ import android.os.Bundle;
 public class Recipe {
     public static final String INSTRUCTIONS = "instructions";
     public static final String IMAGE_RESOURCE = "imageResource";
-    public static final String Recipe_NAME = "RecipeName";
-    public static final String Ingredients = "Ingredients";
+    public static final String RECIPE_NAME = "RecipeName";
+    public static final String INGREDIENTS = "Ingredients";
 
-    private String RecipeName;
+    private String recipeName;
     private int imageResource;
     private String instructions;
     private String ingredients;
 
     public String getRecipeName(){
-        return RecipeName;
+        return recipeName;
     }
 
-    public void setRecipeName(String flowerName){
-        this.RecipeName = flowerName;
+    public void setRecipeName(String recipeName){
+        this.recipeName = recipeName;
     }
 
     public int getImageResource() {
@@ -51,8 +51,8 @@ public class Recipe {
     }
 
 
-    public Recipe(String id, int imageResource, String ingredients, String instructions) {
-        this.RecipeName = id;
+    public Recipe(String recipeName, int imageResource, String ingredients, String instructions) {
+        this.recipeName = recipeName;
         this.imageResource = imageResource;
         this.instructions = instructions;
         this.ingredients = ingredients;
@@ -64,10 +64,10 @@ public class Recipe {
     public Recipe(Bundle b){
         if(b != null){
             // Missing keys read back as null for strings and 0 for the image resource.
-            this.RecipeName = b.getString(Recipe.Recipe_NAME);
+            this.recipeName = b.getString(Recipe.RECIPE_NAME);
             this.imageResource = b.getInt(Recipe.IMAGE_RESOURCE);
             this.instructions = b.getString(Recipe.INSTRUCTIONS);
-            this.ingredients = b.getString(Recipe.Ingredients);
+            this.ingredients = b.getString(Recipe.INGREDIENTS);
         }
     }
 
@@ -77,10 +77,10 @@ public class Recipe {
      */
     public Bundle toBundle(){
         Bundle b = new Bundle();
-        b.putString(Recipe.Recipe_NAME, this.RecipeName);
+        b.putString(Recipe.RECIPE_NAME, this.recipeName);
         b.putInt(Recipe.IMAGE_RESOURCE, this.imageResource);
         b.putString(Recipe.INSTRUCTIONS,this.instructions);
-        b.putString(Recipe.Ingredients,this.ingredients);
+        b.putString(Recipe.INGREDIENTS,this.ingredients);
         return b;
     }
 
@@ -89,6 +89,6 @@ public class Recipe {
      */
     @Override
     public String toString() {
-        return this.RecipeName;
+        return this.recipeName;
     }
 }
