@@ -18,16 +18,16 @@ public class RecipeData {
      * construction has finished. Entries are added in reading order, and a caller that walks the
      * list front to back gets the text in that same sequence.
      */
-    private List<Recipe> recipe;
+    private List<Recipe> recipes;
 
     public RecipeData() {
 
         // A new empty list is made on every construction. It reaches nine entries before the
         // constructor returns, and no shown code removes entries afterwards.
-        recipe = new ArrayList<>();
+        recipes = new ArrayList<>();
 
         //intro
-        recipe.add(new Recipe("Introduction", R.drawable.ic, "",
+        recipes.add(new Recipe("Introduction", R.drawable.ic, "",
 
                 "Making money online has never been easier.\n" +
                         "\n" +
@@ -43,7 +43,7 @@ public class RecipeData {
                         " Thank you for installing my app; I hope you find it useful.\n\n\n\n\n"));
 
         //chapter1
-        recipe.add(new Recipe("Chapter 1 – What is Dropshipping and How Does It Work?", R.drawable.ic, "",
+        recipes.add(new Recipe("Chapter 1 – What is Dropshipping and How Does It Work?", R.drawable.ic, "",
 
                 "Dropshipping  is a method by which you, as a  retailer,  sells products  to  the public without actually holding  on  to  any  stock  or  product.\n\n When  you  sell  a  product,  you  send  the  order  directly  to  your chosen supplier; they ship the product, process the payment, and then send you the difference between the charge they make for the product and the price you charge.\n\n You never see the product, you never handle it and you don’t need to handle or process any payments.\n\n While you don’t need to handle the payments, there are some suppliers that will allow you to process your own payments and even some that will allow you to contract your own shipping company.\n\n Utilizing these choices, however, defeats the purpose of choosing to run your business using dropshipping.\n" +
                         "\n" +
@@ -71,7 +71,7 @@ public class RecipeData {
 
 
         //chapter2
-        recipe.add(new Recipe("Chapter 2 - Understanding Dropshipping", R.drawable.ic, "",
+        recipes.add(new Recipe("Chapter 2 - Understanding Dropshipping", R.drawable.ic, "",
 
                 "Comparing the method of dropshipping to the tradition ecommerce store has already shown some of the pros and cons  to using dropshipping  for your business.\n\n Below we are going  to analyze  the pros and cons as they apply specifically to a business using dropshipping.\n" +
                         "\n" +
@@ -156,7 +156,7 @@ public class RecipeData {
 
 
         //blueprint
-        recipe.add(new Recipe("Chapter 3 – The Blueprint", R.drawable.ic, "",
+        recipes.add(new Recipe("Chapter 3 – The Blueprint", R.drawable.ic, "",
 
                 "The process of setting up your online store doesn’t need to be a complicated one.\n\n In fact, if you know the steps to follow, and are aware of some do’s and don’ts, you can do it in a relatively short period of time without becoming overwhelmed or confused.\n\n This chapter is going to outline exactly what information you need to know before you dive into the world on running an online business that uses suppliers that dropship their products to your customers.\n" +
                         "\n" +
@@ -298,7 +298,7 @@ public class RecipeData {
 
 
         //chapter4
-        recipe.add(new Recipe("Chapter  4  -  Getting  Your  Own  Dropshipping  Business  Off  the Ground", R.drawable.ic, "",
+        recipes.add(new Recipe("Chapter  4  -  Getting  Your  Own  Dropshipping  Business  Off  the Ground", R.drawable.ic, "",
 
                 "Starting your own dropshipping business  is  easier  than you  think  and  it  comes with  some  fantastic advantages – not having to answer to anyone but yourself, reaping the rewards for the effort you put in and  the flexibility  to choose from where you work.\n\n Unfortunately, most people  think one or more of these three thing when they consider starting up their own business online:\n" +
                         "●       I don’t have the time to run a business\n" +
@@ -438,9 +438,8 @@ public class RecipeData {
                         "\n" +
                         "That really is all it takes to set up a good ecommerce storefront for selling your dropship products.\n\n In the next chapter, we will look at how to choose the right products.\n\n\n\n\n"));
 
-        // Chapter 5 sits at index 5, directly after Chapter 4. Its body is one constant
-        // expression, like every other entry.
-        recipe.add(new Recipe("Chapter 5 – Choosing the Right Products", R.drawable.ic, "",
+        //chapter5
+        recipes.add(new Recipe("Chapter 5 – Choosing the Right Products", R.drawable.ic, "",
 
                 "The biggest hurdle you will have to overcome is in choosing the right niche and the right products to focus your attention on.\n\n This decision  is crucial  to whether your dropshipping business succeeds or fails.\n\n  The  single  biggest mistake  you will make  is  to  choose  a  product  that  is  based  on  your  own passions  or  personal  interests,  especially  if  you want  to  build  up  a  truly  successful  dropshipping business – you have to supply what other people want, not what you want.\n\n Especially if you aren’t the type of person to follow trends or are the type of person who is often considered to be “outside the box.\n\n”  I can’t  tell you what product  to sell but  I can give you some  ideas on how  to choose  the right ones.\n" +
                         "\n" +
@@ -570,10 +569,8 @@ public class RecipeData {
 
 
 
-        // Chapter 6 sits at index 6. It is one of the two longest bodies, which matters against
-        // the per-constant size cap described above. Its last literal ends with a space after the
-        // closing newlines, which the other bodies do not have.
-        recipe.add(new Recipe("Chapter 6 – Choosing the Right Supplier", R.drawable.ic, "",
+        //chapter6
+        recipes.add(new Recipe("Chapter 6 – Choosing the Right Supplier", R.drawable.ic, "",
 
                 "Choosing a  supplier  for your dropshipping business can be  tricky but  it may help you  to know  that there are a number of suppliers that have been doing this for many years.\n\n Some dominate large sectors for  the market  and  these  can be  the very best way  to get  started  in your new business because  the products you sell are already recognized and have earned market respect.\n\n" +
                         " You may have to trade off with your profit margins or operate within  restricted methods and you do need  to be diligent about reading each company’s  terms and conditions but each of  these will open a doorway  through which you can start up a long-term lucrative business.\n" +
@@ -729,10 +726,8 @@ public class RecipeData {
                         "Now that you know how to find a good supplier, as well as how to identify and avoid a fake supplier,you are ready  to embark on  the  journey of finding  the supplier  that  is going  to fit with you and your business plan.\n\n Once you have found a supplier who is going to do your dropshipping for you, you are going to be able to begin taking orders from your customers.\n\n\n\n\n "));
 
 
-        // Chapter 7 sits at index 7. Its closing blank lines are written as separate "\n" literals
-        // rather than one "\n\n\n\n\n" run, but the joined result is the same kind of trailing
-        // newlines.
-        recipe.add(new Recipe("Chapter 7 – The Risks and Pitfalls of Dropshipping", R.drawable.ic, "",
+        //chapter7
+        recipes.add(new Recipe("Chapter 7 – The Risks and Pitfalls of Dropshipping", R.drawable.ic, "",
 
                 " Approximately 50% of all startup businesses are destined to fail within the first 12 months of trading but there are ways that you can avoid becoming one of those statistics.\n\n There are many things that can be done in order to ensure you don’t become another business that tried and failed.\n\n If you can identify the things that cause most businesses to fail, you will be able to avoid falling into any of those traps and be more likely to succeed.\n" +
                         "\n" +
@@ -842,9 +837,8 @@ public class RecipeData {
                         "\n"));
 
 
-        // The conclusion is added last and sits at index 8, so it is always the final element as
-        // long as no add call follows it.
-        recipe.add(new Recipe("Conclusion", R.drawable.ic, "",
+        //conclusion
+        recipes.add(new Recipe("Conclusion", R.drawable.ic, "",
 
                 "While dropshipping can give you the perfect opportunity to start up a business, especially if you have little in the way of finances and experience, it should not be seen as a get rich quick scheme.\n\n To be successful you have  to approach  it  like you would any business opportunity – with professionalism.\n" +
                         "\n" +
@@ -893,6 +887,6 @@ public class RecipeData {
     public List<Recipe> getRecipes() {
         // Never null after construction, and never empty unless a caller has cleared it, because
         // the constructor always adds nine entries.
-        return recipe;
+        return recipes;
     }
 }
