@@ -9,7 +9,7 @@ import android.net.Uri;
 
 /**
  *
- *         Componente que muestra el diï¿½logo con la Politica de Privacidad
+ *         Componente que muestra el diálogo con la Politica de Privacidad
  */
 public class MyPrivacyPolicy {
 	
@@ -41,8 +41,7 @@ public class MyPrivacyPolicy {
 				});
 
 		//Display Dialog
-		AlertDialog alertDialog = alertDialogBuilder.create();
-		alertDialog.show();
+		alertDialogBuilder.create().show();
 	}
 
 	//Utils
